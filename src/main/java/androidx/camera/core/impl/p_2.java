@@ -265,12 +265,12 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
       }
 
       StoreState current = (StoreState) expected;
-      // Final and uninitialized states are replaced; data states keep the higher version.
-      if (current instanceof FinalState ? false : !KotlinChecks.areEqual(current, UninitializedState.INSTANCE)) {
-        // A read-failed state is kept as it is. Any other state type, a stored null included,
+      // Read-failed and uninitialized states are replaced; data states keep the higher version.
+      if (current instanceof ReadFailedState ? false : !KotlinChecks.areEqual(current, UninitializedState.INSTANCE)) {
+        // A final state is kept as it is. Any other state type, a stored null included,
         // throws.
         if (!(current instanceof DataState)) {
-          if (!(current instanceof ReadFailedState)) {
+          if (!(current instanceof FinalState)) {
             throw new UnmatchedBranchException();
           }
         } else {

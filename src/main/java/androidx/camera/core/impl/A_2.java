@@ -1,0 +1,7 @@
+package androidx.camera.core.impl;
+
+/**
+ * The priority an option's value was set with.
+ */
+public enum A_2 {
+}

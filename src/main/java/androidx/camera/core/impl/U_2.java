@@ -1,0 +1,7 @@
+package androidx.camera.core.impl;
+
+/**
+ * Camera quirks of one camera.
+ */
+public interface U_2 {
+}

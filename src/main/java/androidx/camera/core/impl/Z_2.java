@@ -1,0 +1,7 @@
+package androidx.camera.core.impl;
+
+/**
+ * Listens for camera capture results.
+ */
+public interface Z_2 {
+}

@@ -1,0 +1,7 @@
+package clock;
+
+/**
+ * The wall-clock time.
+ */
+public class WallClock {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A camera that use cases attach to.
+ */
+public interface CameraHandle {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The result of an operation.
+ */
+public class Result {
+}

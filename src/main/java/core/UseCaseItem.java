@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A use case that observes a camera.
+ */
+public interface UseCaseItem {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Resumes a suspended computation.
+ */
+public interface Resumable {
+}

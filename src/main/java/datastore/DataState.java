@@ -1,0 +1,7 @@
+package datastore;
+
+/**
+ * Data read from the store.
+ */
+public class DataState extends StoreState {
+}

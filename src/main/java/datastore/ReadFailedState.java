@@ -1,0 +1,7 @@
+package datastore;
+
+/**
+ * Reading the store failed.
+ */
+public class ReadFailedState extends StoreState {
+}

@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * A stream of values.
+ */
+public interface ValueStream {
+}

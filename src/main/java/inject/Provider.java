@@ -1,0 +1,8 @@
+package inject;
+
+/**
+ * Provides a value.
+ */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,16 @@
+package menu;
+
+/**
+ * A menu; a root menu is its own root.
+ */
+public class MenuModel {
+  public boolean closed;
+
+  public MenuModel getRootMenu() {
+    return this;
+  }
+
+  public void close(boolean allMenusAreClosing) {
+    closed = true;
+  }
+}

@@ -1,0 +1,8 @@
+package persistence;
+
+/**
+ * Work that runs against the event store.
+ */
+public interface CriticalSection {
+    Object flushEvents();
+}

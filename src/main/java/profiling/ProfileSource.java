@@ -1,0 +1,7 @@
+package profiling;
+
+/**
+ * Where a profile is installed from.
+ */
+public interface ProfileSource {
+}

@@ -1,0 +1,7 @@
+package profiling;
+
+/**
+ * Receives the result of a profile install.
+ */
+public interface ProfileTarget {
+}

@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * The API that requests are made through.
+ */
+public interface ServiceApi {
+}

@@ -1,0 +1,7 @@
+package timing;
+
+/**
+ * The time since boot.
+ */
+public class UptimeClock {
+}

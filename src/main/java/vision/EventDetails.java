@@ -1,0 +1,7 @@
+package vision;
+
+/**
+ * The details of one recorded event.
+ */
+public class EventDetails {
+}

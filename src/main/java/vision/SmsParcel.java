@@ -1,0 +1,9 @@
+package vision;
+
+/**
+ * An SMS read from a barcode.
+ */
+public class SmsParcel {
+  public String message;
+  public String phoneNumber;
+}

@@ -1,0 +1,9 @@
+package vision;
+
+/**
+ * A URL bookmark read from a barcode.
+ */
+public class UrlParcel {
+  public String title;
+  public String url;
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Told about a popup menu's events.
+ */
+public interface PopupCallback {
+}

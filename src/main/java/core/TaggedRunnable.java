@@ -20,8 +20,10 @@ public class TaggedRunnable implements Runnable {
 
   @Override
   public void run() {
-    if (type == 11) {
-      ((EventEmitter) ((p_2) target).obj).success(value);
+    // A sink dropped by clearTarget after the post gets nothing.
+    EventEmitter sink = (EventEmitter) ((p_2) target).obj;
+    if (type == 11 && sink != null) {
+      sink.success(value);
     }
   }
 }

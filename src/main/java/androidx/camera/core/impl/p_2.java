@@ -490,7 +490,8 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
 
   @Override
   public void clearTarget() {
-    // Drops the held object, so later calls that dereference obj throw NullPointerException.
+    // Drops the held object: a result posted earlier is dropped too, and later calls that
+    // dereference obj throw NullPointerException.
     this.obj = null;
   }
 

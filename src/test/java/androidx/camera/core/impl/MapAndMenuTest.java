@@ -58,6 +58,10 @@ public class MapAndMenuTest {
     assertTrue(events.isEmpty());
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of(result), events);
+    listener.postResult(result);
+    listener.clearTarget();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of(result), events);
   }
 
   @Test

@@ -20,10 +20,12 @@ public class TaggedRunnable implements Runnable {
 
   @Override
   public void run() {
-    // A sink dropped by clearTarget after the post gets nothing.
-    EventEmitter sink = (EventEmitter) ((p_2) target).obj;
-    if (type == 11 && sink != null) {
-      sink.success(value);
+    if (type == 11) {
+      // A sink dropped by clearTarget after the post gets nothing.
+      EventEmitter sink = (EventEmitter) ((p_2) target).obj;
+      if (sink != null) {
+        sink.success(value);
+      }
     }
   }
 }

@@ -174,9 +174,9 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
    * The int is stored as the role selector with no validation; the caller must pass an obj that
    * matches that role.
    */
-  public p_2(int bufferSize, Object instance) {
-    this.type = bufferSize;
-    this.obj = instance;
+  public p_2(int type, Object obj) {
+    this.type = type;
+    this.obj = obj;
   }
 
   /**
@@ -837,10 +837,10 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
     this.obj = data;
   }
 
-  public p_2(int bufferSize) {
-    this.type = bufferSize;
+  public p_2(int type) {
+    this.type = type;
     // Each role gets its own initial obj; role 19 leaves it null.
-    switch (bufferSize) {
+    switch (type) {
       case 1:
         this.obj = new androidx.lifecycle.z_2();
         new HashMap<>();

@@ -139,7 +139,6 @@ import android.os.Parcel;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -245,7 +244,7 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
    * new Handler is made on every call.
    */
   public void postResult(Map result) {
-    (new Handler(Looper.getMainLooper())).post(new TaggedRunnable(11, this, result));
+    new Handler(Looper.getMainLooper()).post(new TaggedRunnable(11, this, result));
   }
 
   public void updateState(StoreState newState) {
@@ -359,10 +358,10 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
 
   @Override
   public int getRightEdge(View child) {
-    ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams) child.getLayoutParams();
+    ItemLayoutParams layoutParams = (ItemLayoutParams) child.getLayoutParams();
     // Outer right edge, including the decoration inset and the margin: right 100, inset 4 and
     // margin 8 give 112.
-    return child.getRight() + ((ItemLayoutParams) child.getLayoutParams()).decorInsets.right + layoutParams.rightMargin;
+    return child.getRight() + layoutParams.decorInsets.right + layoutParams.rightMargin;
   }
 
   @Override
@@ -400,10 +399,7 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
     WifiParcel wifi = ((BarcodeParcel) this.obj).wifi;
     // Returns null when the barcode carries no wifi payload.
     if (wifi != null) {
-      String ssid = wifi.ssid;
-      String password = wifi.password;
-      int encryptionType = wifi.encryptionType;
-      return new CompositeValue(encryptionType, ssid, password);
+      return new CompositeValue(wifi.encryptionType, wifi.ssid, wifi.password);
     }
     return null;
   }
@@ -468,19 +464,15 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
 
   @Override
   public int getLeftEdge(View child) {
-    ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams) child.getLayoutParams();
+    ItemLayoutParams layoutParams = (ItemLayoutParams) child.getLayoutParams();
     // Outer left edge: left 20, inset 4 and margin 8 give 8.
-    return child.getLeft() - ((ItemLayoutParams) child.getLayoutParams()).decorInsets.left - layoutParams.leftMargin;
+    return child.getLeft() - layoutParams.decorInsets.left - layoutParams.leftMargin;
   }
 
   @Override
   public Object get() {
     // Each call builds a new event store with new clocks and the default config.
-    WallClock wallClock = new WallClock();
-    UptimeClock uptimeClock = new UptimeClock();
-    StoreConfig config = StoreConfig.DEFAULT;
-    Object schema = ((ValueHolder) this.obj).get();
-    return new SqlEventStore(wallClock, uptimeClock, config, (SchemaHelper) schema);
+    return new SqlEventStore(new WallClock(), new UptimeClock(), StoreConfig.DEFAULT, (SchemaHelper) ((ValueHolder) this.obj).get());
   }
 
   @Override
@@ -528,8 +520,7 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
     if (item == null) {
       return false;
     }
-    ActionMenuHandler handler = (ActionMenuHandler) this.obj;
-    MenuCallback callback = handler.callback;
+    MenuCallback callback = ((ActionMenuHandler) this.obj).callback;
     // Without a callback, the selection is reported as not handled.
     return callback != null ? callback.onItemSelected(item) : false;
   }
@@ -747,11 +738,9 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
   }
 
   public StoreState getCurrentState() {
-    StateHolder holder = (StateHolder) this.obj;
-    NamedValue nullSymbol = Symbols.NULL;
-    Object value = StateHolder.STATE.get(holder);
+    Object value = StateHolder.STATE.get((StateHolder) this.obj);
     // Translates the Symbols.NULL sentinel back to null.
-    return (StoreState) (value == nullSymbol ? null : value);
+    return (StoreState) (value == Symbols.NULL ? null : value);
   }
 
   @Override
@@ -863,8 +852,7 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
       case 10:
         {
           // Starts uninitialized, so the first updateState always replaces it.
-          UninitializedState initial = UninitializedState.INSTANCE;
-          this.obj = new StateHolder(initial);
+          this.obj = new StateHolder(UninitializedState.INSTANCE);
           return;
         }
       case 19:
@@ -874,8 +862,7 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
         return;
       default:
         {
-          Object lock = new Object();
-          this.obj = new d(lock);
+          this.obj = new d(new Object());
           return;
         }
     }

@@ -225,8 +225,7 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
 
   /** True for the digits 0-9, '#' and '*'. */
   public static boolean isDialPadChar(int c) {
-    // Compares ASCII codes: 48 to 57 are '0' to '9', 35 is '#', 42 is '*'.
-    return 48 <= c && c <= 57 || c == 35 || c == 42;
+    return '0' <= c && c <= '9' || c == '#' || c == '*';
   }
 
   @Override
@@ -871,7 +870,7 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
   public p_2(CameraCaptureSession session, Handler handler) {
     this.type = 24;
     // API 28 and later wrap the session alone; earlier levels also keep the handler.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       this.obj = new ModernSessionCompat(session, null);
     } else {
       this.obj = new SessionWrapper(session, new G0_2(13, handler));

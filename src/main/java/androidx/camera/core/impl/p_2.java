@@ -264,7 +264,7 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
 
       StoreState current = (StoreState) expected;
       // Read-failed and uninitialized states are replaced; data states keep the higher version.
-      if (current instanceof ReadFailedState ? false : !KotlinChecks.areEqual(current, UninitializedState.INSTANCE)) {
+      if (!(current instanceof ReadFailedState) && !KotlinChecks.areEqual(current, UninitializedState.INSTANCE)) {
         // A final state is kept as it is. Any other state type, a stored null included,
         // throws.
         if (!(current instanceof DataState)) {
@@ -411,12 +411,6 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
   @Override
   public void onVoidResult(Object ignoredResult) {
     // A successful result needs no handling in either role.
-    switch (this.type) {
-      case 21:
-        return;
-      default:
-        return;
-    }
   }
 
   @Override
@@ -521,7 +515,7 @@ public class p_2 implements o_2, CriticalSection, Provider, io.flutter.plugins.g
     }
     MenuCallback callback = ((ActionMenuHandler) this.obj).callback;
     // Without a callback, the selection is reported as not handled.
-    return callback != null ? callback.onItemSelected(item) : false;
+    return callback != null && callback.onItemSelected(item);
   }
 
   @Override
